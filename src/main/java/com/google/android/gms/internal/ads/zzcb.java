@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+interface zzcb {
+    void zza(byte[] input, byte[] output);
+}
