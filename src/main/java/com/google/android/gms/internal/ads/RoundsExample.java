@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+
+public final class RoundsExample {
+    public static void main(String[] args) throws Exception {
+        zzbz state = new zzbz();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            String[] parts = line.trim().split("\\s+");
+            String value = parts[1];
+            long bits = value.startsWith("0x") ? Long.parseLong(value.substring(2), 16) : Long.parseLong(value);
+            field(parts[0]).setInt(state, (int) bits);
+        }
+        for (String name : args) {
+            round(name, state).zza(new byte[0], new byte[0]);
+        }
+        for (Field field : zzbz.class.getDeclaredFields()) {
+            System.out.println(field.getName() + " " + field.getInt(state));
+        }
+    }
+
+    private static Field field(String name) {
+        try {
+            return zzbz.class.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            System.err.println("unknown field: " + name);
+            System.exit(1);
+            return null;
+        }
+    }
+
+    private static zzcb round(String name, zzbz state) {
+        switch (name) {
+            case "zzch":
+                return new zzch(state);
+            case "zzci":
+                return new zzci(state);
+            case "zzcm":
+                return new zzcm(state);
+            default:
+                System.err.println("unknown round: " + name);
+                System.exit(1);
+                return null;
+        }
+    }
+}
