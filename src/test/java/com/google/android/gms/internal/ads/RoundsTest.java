@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RoundsTest {
+    private static zzbz seededState() throws IllegalAccessException {
+        zzbz state = new zzbz();
+        for (Field field : zzbz.class.getDeclaredFields()) {
+            field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
+        }
+        return state;
+    }
+
+    @Test
+    public void zzchMixesTheState() throws Exception {
+        zzbz state = seededState();
+        zzcb round = new zzch(state);
+        round.zza(new byte[0], new byte[0]);
+        assertEquals(-2046670316, state.zzos);
+        assertEquals(-2095971886, state.zzkv);
+        assertEquals(-180658271, state.zzlo);
+    }
+
+    @Test
+    public void zzciMixesTheState() throws Exception {
+        zzbz state = seededState();
+        zzcb round = new zzci(state);
+        round.zza(new byte[0], new byte[0]);
+        assertEquals(-935912411, state.zzks);
+        assertEquals(-529898832, state.zzjm);
+        assertEquals(-16781321, state.zznz);
+    }
+
+    @Test
+    public void zzcmMixesTheState() throws Exception {
+        zzbz state = seededState();
+        zzcb round = new zzcm(state);
+        round.zza(new byte[0], new byte[0]);
+        assertEquals(-428597367, state.zzke);
+        assertEquals(830611810, state.zzja);
+        assertEquals(-425895287, state.zzlv);
+    }
+}
