@@ -15,6 +15,9 @@ public final class RoundsExample {
             String[] parts = line.trim().split("\\s+");
             String value = parts[1];
             long bits = value.startsWith("0x") ? Long.parseLong(value.substring(2), 16) : Long.parseLong(value);
+            if (bits < Integer.MIN_VALUE || bits > 0xffffffffL) {
+                throw new NumberFormatException("wider than 32 bits: " + value);
+            }
             field(parts[0]).setInt(state, (int) bits);
         }
         for (String name : args) {

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
@@ -42,5 +44,16 @@ public class RoundsTest {
         assertEquals(-428597367, state.zzke);
         assertEquals(830611810, state.zzja);
         assertEquals(-425895287, state.zzlv);
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void exampleRefusesAValueWiderThan32Bits() throws Exception {
+        InputStream stdin = System.in;
+        System.setIn(new ByteArrayInputStream("zzkc 0x10f0f0f0f\n".getBytes("US-ASCII")));
+        try {
+            RoundsExample.main(new String[] {"zzch"});
+        } finally {
+            System.setIn(stdin);
+        }
     }
 }
