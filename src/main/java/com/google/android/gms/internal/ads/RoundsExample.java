@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 public final class RoundsExample {
     public static void main(String[] args) throws Exception {
-        zzbz state = new zzbz();
+        SliceState state = new SliceState();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().isEmpty()) {
@@ -23,14 +23,14 @@ public final class RoundsExample {
         for (String name : args) {
             round(name, state).zza(new byte[0], new byte[0]);
         }
-        for (Field field : zzbz.class.getDeclaredFields()) {
+        for (Field field : SliceState.class.getDeclaredFields()) {
             System.out.println(field.getName() + " " + field.getInt(state));
         }
     }
 
     private static Field field(String name) {
         try {
-            return zzbz.class.getDeclaredField(name);
+            return SliceState.class.getDeclaredField(name);
         } catch (NoSuchFieldException e) {
             System.err.println("unknown field: " + name);
             System.exit(1);
@@ -38,7 +38,7 @@ public final class RoundsExample {
         }
     }
 
-    private static zzcb round(String name, zzbz state) {
+    private static zzcb round(String name, SliceState state) {
         switch (name) {
             case "zzch":
                 return new zzch(state);

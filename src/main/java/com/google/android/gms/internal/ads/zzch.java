@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 final class zzch implements zzcb {
-    private final zzbz zzqn;
+    private final SliceState zzqn;
 
-    zzch(zzbz state) {
+    zzch(SliceState state) {
         this.zzqn = state;
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 final class zzci implements zzcb {
-  private final zzbz zzqn;
+  private final SliceState zzqn;
 
-  zzci(zzbz sliceState) {
+  zzci(SliceState sliceState) {
     this.zzqn = sliceState;
   }
 

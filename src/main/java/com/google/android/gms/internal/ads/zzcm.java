@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 final class zzcm implements zzcb {
-    private final zzbz zzqn;
+    private final SliceState zzqn;
 
-    zzcm(zzbz sliceState) {
+    zzcm(SliceState sliceState) {
         this.zzqn = sliceState;
     }
 

@@ -8,9 +8,9 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class RoundsTest {
-    private static zzbz seededState() throws IllegalAccessException {
-        zzbz state = new zzbz();
-        for (Field field : zzbz.class.getDeclaredFields()) {
+    private static SliceState seededState() throws IllegalAccessException {
+        SliceState state = new SliceState();
+        for (Field field : SliceState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
         return state;
@@ -18,7 +18,7 @@ public class RoundsTest {
 
     @Test
     public void zzchMixesTheState() throws Exception {
-        zzbz state = seededState();
+        SliceState state = seededState();
         zzcb round = new zzch(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-2046670316, state.zzos);
@@ -28,7 +28,7 @@ public class RoundsTest {
 
     @Test
     public void zzciMixesTheState() throws Exception {
-        zzbz state = seededState();
+        SliceState state = seededState();
         zzcb round = new zzci(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-935912411, state.zzks);
@@ -38,7 +38,7 @@ public class RoundsTest {
 
     @Test
     public void zzcmMixesTheState() throws Exception {
-        zzbz state = seededState();
+        SliceState state = seededState();
         zzcb round = new zzcm(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-428597367, state.zzke);
