@@ -38,7 +38,7 @@ public final class RoundsExample {
         }
     }
 
-    private static zzcb round(String name, SliceState state) {
+    private static Round round(String name, SliceState state) {
         switch (name) {
             case "zzch":
                 return new zzch(state);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-final class zzch implements zzcb {
+final class zzch implements Round {
     private final SliceState zzqn;
 
     zzch(SliceState state) {

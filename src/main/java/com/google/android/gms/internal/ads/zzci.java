@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-final class zzci implements zzcb {
+final class zzci implements Round {
   private final SliceState zzqn;
 
   zzci(SliceState sliceState) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-final class zzcm implements zzcb {
+final class zzcm implements Round {
     private final SliceState zzqn;
 
     zzcm(SliceState sliceState) {

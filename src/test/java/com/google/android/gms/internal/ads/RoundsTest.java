@@ -19,7 +19,7 @@ public class RoundsTest {
     @Test
     public void zzchMixesTheState() throws Exception {
         SliceState state = seededState();
-        zzcb round = new zzch(state);
+        Round round = new zzch(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-2046670316, state.zzos);
         assertEquals(-2095971886, state.zzkv);
@@ -29,7 +29,7 @@ public class RoundsTest {
     @Test
     public void zzciMixesTheState() throws Exception {
         SliceState state = seededState();
-        zzcb round = new zzci(state);
+        Round round = new zzci(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-935912411, state.zzks);
         assertEquals(-529898832, state.zzjm);
@@ -39,7 +39,7 @@ public class RoundsTest {
     @Test
     public void zzcmMixesTheState() throws Exception {
         SliceState state = seededState();
-        zzcb round = new zzcm(state);
+        Round round = new zzcm(state);
         round.zza(new byte[0], new byte[0]);
         assertEquals(-428597367, state.zzke);
         assertEquals(830611810, state.zzja);

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-interface zzcb {
+interface Round {
     void zza(byte[] input, byte[] output);
 }
