@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 interface Round {
-    void zza(byte[] input, byte[] output);
+    void mix(byte[] input, byte[] output);
 }

@@ -21,7 +21,7 @@ public final class RoundsExample {
             field(parts[0]).setInt(state, (int) bits);
         }
         for (String name : args) {
-            round(name, state).zza(new byte[0], new byte[0]);
+            round(name, state).mix(new byte[0], new byte[0]);
         }
         for (Field field : SliceState.class.getDeclaredFields()) {
             System.out.println(field.getName() + " " + field.getInt(state));

@@ -9,7 +9,7 @@ final class zzch implements Round {
 
     // Bit-sliced mixing round over the shared state fields; the byte arrays are not read.
     @Override
-    public final void zza(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         zzqn.zznn = zzqn.zzkc & ~zzqn.zzks;
         zzqn.zzos = zzqn.zznn ^ zzqn.zzos;
         zzqn.zznn = zzqn.zzla | zzqn.zzks;

@@ -8,7 +8,7 @@ final class zzcm implements Round {
     }
 
     @Override
-    public final void zza(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         this.zzqn.zzme ^= this.zzqn.zzmc;
         this.zzqn.zzme = this.zzqn.zzph & (this.zzqn.zzme ^ -1);
         this.zzqn.zzme ^= this.zzqn.zzoj;

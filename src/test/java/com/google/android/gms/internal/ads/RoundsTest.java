@@ -20,7 +20,7 @@ public class RoundsTest {
     public void zzchMixesTheState() throws Exception {
         SliceState state = seededState();
         Round round = new zzch(state);
-        round.zza(new byte[0], new byte[0]);
+        round.mix(new byte[0], new byte[0]);
         assertEquals(-2046670316, state.zzos);
         assertEquals(-2095971886, state.zzkv);
         assertEquals(-180658271, state.zzlo);
@@ -30,7 +30,7 @@ public class RoundsTest {
     public void zzciMixesTheState() throws Exception {
         SliceState state = seededState();
         Round round = new zzci(state);
-        round.zza(new byte[0], new byte[0]);
+        round.mix(new byte[0], new byte[0]);
         assertEquals(-935912411, state.zzks);
         assertEquals(-529898832, state.zzjm);
         assertEquals(-16781321, state.zznz);
@@ -40,7 +40,7 @@ public class RoundsTest {
     public void zzcmMixesTheState() throws Exception {
         SliceState state = seededState();
         Round round = new zzcm(state);
-        round.zza(new byte[0], new byte[0]);
+        round.mix(new byte[0], new byte[0]);
         assertEquals(-428597367, state.zzke);
         assertEquals(830611810, state.zzja);
         assertEquals(-425895287, state.zzlv);
