@@ -9,7 +9,7 @@ final class zzci implements Round {
 
   // Runs one fixed round of bitwise mixing over the shared state fields; the byte arrays are not read.
   @Override
-  public final void mix(byte[] pToBePermutedByteArray, byte[] klefficient) {
+  public final void mix(byte[] input, byte[] output) {
     zzqn.zzlo = zzqn.zzlo & ~zzqn.zzkh;
     zzqn.zzlo = zzqn.zzoi ^ zzqn.zzlo;
     zzqn.zzlo = zzqn.zzna | zzqn.zzlo;
